@@ -83,10 +83,10 @@ public final class BuildConfig {
     if (change != null) {
       Object[] args = new Object[1];
       args[0] = args;
-      dispatchInit((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+      dispatchInit((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
     }
     if (change != null) {
-      change._access$dispatch("init$body.(Lcom/example/chrissi/meinwaehrungsrechner1_0/BuildConfig;)V",
+      change.access$dispatch("init$body.(Lcom/example/chrissi/meinwaehrungsrechner1_0/BuildConfig;)V",
           new Object[]{this});
     }
   }
@@ -101,8 +101,8 @@ public final class BuildConfig {
         init();
         break;
       default:
-        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            signature, Integer.valueOf(signature.hashCode()), "com/example/chrissi/meinwaehrungsrechner1_0/BuildConfig"));
+        throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+            signature, Integer.valueOf(signature.hashCode()), "com/example/chrissi/meinwaehrungsrechner1_0/BuildConfig")));
     }
   }
 
