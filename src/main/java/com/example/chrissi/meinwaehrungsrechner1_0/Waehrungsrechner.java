@@ -58,8 +58,8 @@ public Waehrungsrechner() {
     /**
      * A value set here is replaced by the next call to umrechnen.
      */
-    public void setErgebnis(double pEergebnis) {
-        ergebnis = pEergebnis;
+    public void setErgebnis(double pErgebnis) {
+        ergebnis = pErgebnis;
     }
 
     public void setWechselkurs(double pWechselkurs) {
