@@ -55,22 +55,18 @@ public final class BuildConfig {
           config.super$wait();
           result = null;
           break;
-        case 1403628309: {
-          int hashCode = config.super$hashCode();
-          result = new Integer(hashCode);
+        case 1403628309:
+          result = config.super$hashCode();
           break;
-        }
-        case 1814730534: {
-          boolean equals = config.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = config.super$equals(args[0]);
           break;
-        }
         case 2025021518:
           result = config.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              signature, Integer.valueOf(signature.hashCode()), "com/example/chrissi/meinwaehrungsrechner1_0/BuildConfig"));
+              signature, signature.hashCode(), "com/example/chrissi/meinwaehrungsrechner1_0/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared) {
@@ -102,7 +98,7 @@ public final class BuildConfig {
         break;
       default:
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            signature, Integer.valueOf(signature.hashCode()), "com/example/chrissi/meinwaehrungsrechner1_0/BuildConfig")));
+            signature, signature.hashCode(), "com/example/chrissi/meinwaehrungsrechner1_0/BuildConfig")));
     }
   }
 
