@@ -26,10 +26,10 @@ public class MainActivity extends Activity {
 
     // Der Knopf ruft diese Methode auf (android:onClick im Layout).
     public void umrechnen(View pView) {
-        EditText betrag = (EditText) findViewById(R.id.betrag);
-        Spinner von = (Spinner) findViewById(R.id.waehrungVon);
-        Spinner in = (Spinner) findViewById(R.id.waehrungIn);
-        TextView ergebnis = (TextView) findViewById(R.id.ergebnis);
+        EditText betrag = findViewById(R.id.betrag);
+        Spinner von = findViewById(R.id.waehrungVon);
+        Spinner in = findViewById(R.id.waehrungIn);
+        TextView ergebnis = findViewById(R.id.ergebnis);
 
         rechner.setBetrag(Double.parseDouble(betrag.getText().toString()));
         rechner.umrechnen(von.getSelectedItem().toString(), in.getSelectedItem().toString());
